@@ -46,9 +46,9 @@ public class Eng_Nice_Status extends AppCompatActivity {
 
         // Reads the same array as the adapter below, so a row position is also a valid index here.
         // Pointing the two at different arrays breaks that.
-        list_Shayari = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.Eng_nice_status)));
+        list_Shayari = new ArrayList<>(Arrays.asList(getResources().getStringArray(getArrayId())));
 
-        list_shayari1 = getResources().getStringArray(R.array.Eng_nice_status);
+        list_shayari1 = getResources().getStringArray(getArrayId());
         Log.v("uri11111", list_shayari1.toString());
 
 
@@ -78,6 +78,14 @@ public class Eng_Nice_Status extends AppCompatActivity {
         });
 
     }
+    /**
+     * The string-array this screen lists. Each category's list activity that extends this one
+     * overrides it to list its own array.
+     */
+    protected int getArrayId() {
+        return R.array.Eng_nice_status;
+    }
+
     protected void onDestroy() {
         if (adView != null) {
             adView.destroy();

@@ -43,11 +43,11 @@ public class Eng_Romantic_Status extends AppCompatActivity {
         // Request an ad
         adView.loadAd();
 
-        // Both this list and the adapter array read R.array.Eng_dirty_status. They must stay on
+        // Both this list and the adapter array read R.array.Eng_romantic_status. They must stay on
         // the same array so that a row position indexes the right entry.
-        list_Shayari = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.Eng_dirty_status)));
+        list_Shayari = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.Eng_romantic_status)));
 
-        list_shayari1 = getResources().getStringArray(R.array.Eng_dirty_status);
+        list_shayari1 = getResources().getStringArray(R.array.Eng_romantic_status);
         Log.v("uri11111", list_shayari1.toString());
 
 

@@ -1,0 +1,12 @@
+package com.oblevel.girlfriendstatus;
+
+/**
+ * The list screen of Eng_Nice_Status over R.array.Eng_exam_status.
+ */
+public class Eng_Exam_Status extends Eng_Nice_Status {
+
+    @Override
+    protected int getArrayId() {
+        return R.array.Eng_exam_status;
+    }
+}
