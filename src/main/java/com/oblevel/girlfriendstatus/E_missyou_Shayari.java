@@ -1,0 +1,12 @@
+package com.oblevel.girlfriendstatus;
+
+/**
+ * The list screen of Eng_Nice_Status over R.array.E_missyou_shayari.
+ */
+public class E_missyou_Shayari extends Eng_Nice_Status {
+
+    @Override
+    protected int getArrayId() {
+        return R.array.E_missyou_shayari;
+    }
+}
