@@ -9,7 +9,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -55,17 +54,11 @@ public class Eng_Romantic_Status extends AppCompatActivity {
 
         adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,list_shayari1);
 
-        getLayoutInflater();
-
-
         list.setAdapter(adpt);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                // simple_list_item_1 rows are TextViews, so this cast holds.
-                TextView tv= (TextView) view;
-                tv.getText().toString();
                 Intent in = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
                 in.putExtra("shayari", list_Shayari.get(position));
                 // The whole list is sent as one string, e.g. "[a, b]". Entries that contain ", "

@@ -9,7 +9,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -55,16 +54,11 @@ public class Eng_Sad_Status extends AppCompatActivity {
 
         adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,list_shayari1);
 
-        getLayoutInflater();
-
-
         list.setAdapter(adpt);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                TextView tv= (TextView) view;
-                tv.getText().toString();
                 Intent in = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
                 in.putExtra("shayari", list_Shayari.get(position));
                 // ArrayList.toString gives the full list as one bracketed string, e.g. "[a, b]".

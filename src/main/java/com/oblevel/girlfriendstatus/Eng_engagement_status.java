@@ -9,7 +9,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -52,16 +51,11 @@ public class Eng_engagement_status extends AppCompatActivity {
 
         adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,list_shayari1);
 
-        getLayoutInflater();
-
-
         list.setAdapter(adpt);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                TextView tv= (TextView) view;
-                tv.getText().toString();
                 Intent in = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
                 // The position is from an adapter over the same array, so get never goes out of
                 // range.

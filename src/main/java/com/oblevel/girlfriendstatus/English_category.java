@@ -88,7 +88,6 @@ public class English_category extends AppCompatActivity {
         btn_rating.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getPackageName();
                 // Open the Play Store app, falling back to the web page
                 try {
                     // A market: URI needs an installed store app. With none,
