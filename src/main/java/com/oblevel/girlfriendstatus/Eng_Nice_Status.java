@@ -23,10 +23,9 @@ import java.util.Arrays;
 public class Eng_Nice_Status extends AppCompatActivity {
 
     ListView list;
-    ArrayList<String> list_shayari = new ArrayList<>();
     ArrayAdapter <String> adpt;
-    String list_shayari1[];
-    ArrayList<String> list_Shayari;
+    String array_shayari[];
+    ArrayList<String> list_shayari;
 
     private AdView adView;
 
@@ -45,15 +44,15 @@ public class Eng_Nice_Status extends AppCompatActivity {
 
         // Reads the same array as the adapter below, so a row position is also a valid index here.
         // Pointing the two at different arrays breaks that.
-        list_Shayari = new ArrayList<>(Arrays.asList(getResources().getStringArray(getArrayId())));
+        list_shayari = new ArrayList<>(Arrays.asList(getResources().getStringArray(getArrayId())));
 
-        list_shayari1 = getResources().getStringArray(getArrayId());
-        Log.v("uri11111", list_shayari1.toString());
+        array_shayari = getResources().getStringArray(getArrayId());
+        Log.v("uri11111", array_shayari.toString());
 
 
         list = (ListView) findViewById(R.id.listView1);
 
-        adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,list_shayari1);
+        adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,array_shayari);
 
         list.setAdapter(adpt);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -62,10 +61,10 @@ public class Eng_Nice_Status extends AppCompatActivity {
                                     int position, long id) {
                 Intent in = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
                 // position comes from the adapter built on the same array, so it stays in range.
-                in.putExtra("shayari", list_Shayari.get(position));
+                in.putExtra("shayari", list_shayari.get(position));
                 // ArrayList.toString joins every entry into one string, e.g. "[a, b]" for two
                 // entries.
-                in.putExtra("shayariURL",list_Shayari.toString());
+                in.putExtra("shayariURL",list_shayari.toString());
                 in.putExtra("position", position);
                 startActivity(in);
             }

@@ -24,10 +24,9 @@ public class Eng_Romantic_Status extends AppCompatActivity {
 
 
     ListView list;
-    ArrayList<String> list_shayari = new ArrayList<>();
     ArrayAdapter <String> adpt;
-    String list_shayari1[];
-    ArrayList<String> list_Shayari;
+    String array_shayari[];
+    ArrayList<String> list_shayari;
 
     private AdView adView;
 
@@ -44,15 +43,15 @@ public class Eng_Romantic_Status extends AppCompatActivity {
 
         // Both this list and the adapter array read R.array.Eng_romantic_status. They must stay on
         // the same array so that a row position indexes the right entry.
-        list_Shayari = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.Eng_romantic_status)));
+        list_shayari = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.Eng_romantic_status)));
 
-        list_shayari1 = getResources().getStringArray(R.array.Eng_romantic_status);
-        Log.v("uri11111", list_shayari1.toString());
+        array_shayari = getResources().getStringArray(R.array.Eng_romantic_status);
+        Log.v("uri11111", array_shayari.toString());
 
 
         list = (ListView) findViewById(R.id.listView1);
 
-        adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,list_shayari1);
+        adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,array_shayari);
 
         list.setAdapter(adpt);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -60,10 +59,10 @@ public class Eng_Romantic_Status extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
                 Intent in = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
-                in.putExtra("shayari", list_Shayari.get(position));
+                in.putExtra("shayari", list_shayari.get(position));
                 // The whole list is sent as one string, e.g. "[a, b]". Entries that contain ", "
                 // cannot be told apart after joining.
-                in.putExtra("shayariURL",list_Shayari.toString());
+                in.putExtra("shayariURL",list_shayari.toString());
                 in.putExtra("position", position);
                 startActivity(in);
             }

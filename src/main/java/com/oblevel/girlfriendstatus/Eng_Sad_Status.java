@@ -24,10 +24,9 @@ public class Eng_Sad_Status extends AppCompatActivity {
 
 
     ListView list;
-    ArrayList<String> list_shayari = new ArrayList<>();
     ArrayAdapter <String> adpt;
-    String list_shayari1[];
-    ArrayList<String> list_Shayari;
+    String array_shayari[];
+    ArrayList<String> list_shayari;
 
     private AdView adView;
 
@@ -44,15 +43,15 @@ public class Eng_Sad_Status extends AppCompatActivity {
 
         // Reads the same array as the adapter below, so the clicked position is a valid index into
         // this list.
-        list_Shayari = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.Eng_Sad_status)));
+        list_shayari = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.Eng_Sad_status)));
 
-        list_shayari1 = getResources().getStringArray(R.array.Eng_Sad_status);
-        Log.v("uri11111", list_shayari1.toString());
+        array_shayari = getResources().getStringArray(R.array.Eng_Sad_status);
+        Log.v("uri11111", array_shayari.toString());
 
 
         list = (ListView) findViewById(R.id.listView1);
 
-        adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,list_shayari1);
+        adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,array_shayari);
 
         list.setAdapter(adpt);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -60,9 +59,9 @@ public class Eng_Sad_Status extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
                 Intent in = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
-                in.putExtra("shayari", list_Shayari.get(position));
+                in.putExtra("shayari", list_shayari.get(position));
                 // ArrayList.toString gives the full list as one bracketed string, e.g. "[a, b]".
-                in.putExtra("shayariURL",list_Shayari.toString());
+                in.putExtra("shayariURL",list_shayari.toString());
                 in.putExtra("position", position);
                 startActivity(in);
             }

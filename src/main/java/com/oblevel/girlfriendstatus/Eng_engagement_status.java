@@ -22,10 +22,9 @@ import java.util.Arrays;
  */
 public class Eng_engagement_status extends AppCompatActivity {
     ListView list;
-    ArrayList<String> list_shayari = new ArrayList<>();
     ArrayAdapter <String> adpt;
-    String list_shayari1[];
-    ArrayList<String> list_Shayari;
+    String array_shayari[];
+    ArrayList<String> list_shayari;
 
     private AdView adView;
     @Override
@@ -41,15 +40,15 @@ public class Eng_engagement_status extends AppCompatActivity {
 
         // Reads the same array as the adapter below, so a row position indexes the matching entry
         // here.
-        list_Shayari = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.Eng_engagement_status)));
+        list_shayari = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.Eng_engagement_status)));
 
-        list_shayari1 = getResources().getStringArray(R.array.Eng_engagement_status);
-        Log.v("uri11111", list_shayari1.toString());
+        array_shayari = getResources().getStringArray(R.array.Eng_engagement_status);
+        Log.v("uri11111", array_shayari.toString());
 
 
         list = (ListView) findViewById(R.id.listView1);
 
-        adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,list_shayari1);
+        adpt = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,array_shayari);
 
         list.setAdapter(adpt);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -59,8 +58,8 @@ public class Eng_engagement_status extends AppCompatActivity {
                 Intent in = new Intent(getApplicationContext(), DisplayEnglishActivity.class);
                 // The position is from an adapter over the same array, so get never goes out of
                 // range.
-                in.putExtra("shayari", list_Shayari.get(position));
-                in.putExtra("shayariURL",list_Shayari.toString());
+                in.putExtra("shayari", list_shayari.get(position));
+                in.putExtra("shayariURL",list_shayari.toString());
                 in.putExtra("position", position);
                 startActivity(in);
             }
